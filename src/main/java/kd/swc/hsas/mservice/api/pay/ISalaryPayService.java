@@ -66,7 +66,7 @@ public interface ISalaryPayService {
 
     /**
      * 待发数据修改银行卡信息
-     * @param map
+     * @param list
      * personid：人员id
      * bankcardnumber:银行卡号
      * bankaccountname:账户名称
@@ -74,5 +74,5 @@ public interface ISalaryPayService {
      * bankid:银行id
      * @return
      */
-    Map<String, Object> modifyPayDetailBankCard(List<Map<String,Object>> map);
+    Map<String, Object> modifyPayDetailBankCard(List<Map<String,Object>> list);
 }

@@ -8,7 +8,7 @@ import java.util.Map;
 public interface IPaySettingService {
     /**
      * 员工薪酬档案薪资支付设置的修改回写薪资支付维护
-     * @param list
+     * @param param
      * personid：人员id
      * bankbaccountname:账户名称
      * bankcardnumber:银行卡号
@@ -16,5 +16,5 @@ public interface IPaySettingService {
      * bankid:银行
      * @return success
      */
-    Map<String, Object> synUpdatePersonPaySetting(Map<String, Object> list);
+    Map<String, Object> synUpdatePersonPaySetting(Map<String, Object> param);
 }

@@ -48,7 +48,7 @@ public interface ISalaryFileService {
 
     Map<String, Object> relateSalaryWithTaxFile(Map<String, Object> params);
 
-    Map<String, Object> querySalaryFileBoByEmp(Map<String, Object> list);
+    Map<String, Object> querySalaryFileBoByEmp(Map<String, Object> param);
 
     /**
      * Batch match by person; returns one map per result, like matchSalaryFile.
